@@ -33,7 +33,7 @@ public final class build_35ml61gobl3wg208lhxlx68gv$_run_closure2 extends Closure
         build_35ml61gobl3wg208lhxlx68gv$_run_closure2.$getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = build_35ml61gobl3wg208lhxlx68gv$_run_closure2.$getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.2");
         sites[1].callCurrent(this, "com.google.android.material:material:1.6.1");
@@ -66,7 +66,7 @@ public final class build_35ml61gobl3wg208lhxlx68gv$_run_closure2 extends Closure
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_35ml61gobl3wg208lhxlx68gv$_run_closure2.$getCallSiteArray();
         return this.doCall((Object)null);
     }
