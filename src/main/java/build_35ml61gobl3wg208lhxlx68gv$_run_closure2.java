@@ -68,7 +68,7 @@ public final class build_35ml61gobl3wg208lhxlx68gv$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         build_35ml61gobl3wg208lhxlx68gv$_run_closure2.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     protected MetaClass $getStaticMetaClass() {
